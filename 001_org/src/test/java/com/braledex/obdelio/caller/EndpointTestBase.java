@@ -54,6 +54,7 @@ public abstract class EndpointTestBase {
         return message;
     }
 
+    /** Runs the message through the runner; port 0 leaves URL_ENDPOINT out of the properties. */
     protected HashMap<String, String> run(String password, int port, HashMap<String, String> message)
             throws Exception {
         HashMap<String, String> properties = new HashMap<>();
