@@ -101,8 +101,8 @@ public class InwardPostStatusService extends ServerEPJAVAAbstract {
             // fill the remaining slots with the top stack trace frames
             StackTraceElement[] se = sfe.getStackTrace();
             // i walks slots 2..3 while j walks frames 0..1, so the first two frames land in slots
-            // 2 and 3.
-            for (int i = 2, j = 0; i < respDes.length; i++, j++) {
+            // 2 and 3; a shorter trace leaves the remaining slots empty.
+            for (int i = 2, j = 0; i < respDes.length && j < se.length; i++, j++) {
                 respDes[i] = se[j].toString();
             }
         }

@@ -115,7 +115,7 @@ public class InwardCreditService extends ServerEPJAVAAbstract {
 			respDes[1] = sfe.toString();
 			// Remaining slots hold the top stack trace frames
 			StackTraceElement[] se = sfe.getStackTrace();
-			for (int i = 2, j = 0; i < respDes.length; i++, j++)
+			for (int i = 2, j = 0; i < respDes.length && j < se.length; i++, j++)
 				respDes[i] = se[j].toString();
 		}
 

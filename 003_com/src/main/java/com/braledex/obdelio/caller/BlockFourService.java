@@ -117,7 +117,7 @@ public class BlockFourService
             StackTraceElement[] se = sfe.getStackTrace();
             int i = 2;
             int j = 0;
-            while ( i < respDes.length )
+            while ( i < respDes.length && j < se.length )
             {
                 respDes[i] = se[j].toString();
                 i++;
