@@ -30,7 +30,6 @@ public class InwardCreditService extends ServerEPJAVAAbstract {
 
 	@Override
 	public void initialize() throws Exception {
-		return;
 	}
 
 	public ServerEPJAVAResponse execute(ServerEPJAVARequest cr) throws Exception {
@@ -171,7 +170,6 @@ public class InwardCreditService extends ServerEPJAVAAbstract {
 
 	@Override
 	public void shutdown() throws Exception {
-		return;
 	}
 
 }
